@@ -1,0 +1,238 @@
+package com.lanvenor.matrix.nail_art.activities;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.support.v4.app.m;
+import android.support.v7.app.c;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import com.a.a.a.l;
+import com.a.a.o;
+import com.a.a.t;
+import com.b.a.g_2;
+import com.lanvenor.matrix.nail_art.adapters.AppAdapter;
+import com.lanvenor.matrix.nail_art.adapters.CategoryAdapter;
+import com.lanvenor.matrix.nail_art.util.AlarmScheduler;
+import com.lanvenor.matrix.nail_art.catalog.NailArtUrls;
+import com.lanvenor.matrix.nail_art.dialogs.ExitDialogHelper;
+import com.lanvenor.matrix.nail_art.dialogs.UpdateDialogFragment;
+import com.lanvenor.matrix.nail_art.init.AppInitializer;
+import com.lanvenor.matrix.nail_art.model.AppInfo;
+import com.lanvenor.matrix.nail_art.model.Category;
+import com.lanvenor.matrix.nail_art.model.VersionResponse;
+import com.lanvenor.matrix.nailart.R;
+import com.facebook.ads.AbstractAdListener;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.google.a.e;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Home screen with a banner ad, a two-column category grid and a horizontal app row. It also
+ * starts a version check on launch.
+ */
+public class MainActivity extends c {
+
+    private ArrayList<Category> categories = new ArrayList<>();
+    private RecyclerView categoryRecycler;
+    private RecyclerView appRecycler;
+    private CategoryAdapter categoryAdapter;
+    private AppAdapter appAdapter;
+    private AdView adView;
+    private e gson = new e();
+    private AppInfo latestAppInfo = null;
+    private List<AppInfo> apps = new ArrayList<>();
+
+
+    private void showUpdateDialog(AppInfo appInfo) {
+        try {
+            // Any exception here is swallowed, including a version name that is not numeric or a
+            // null AppInfo. In that case no dialog appears.
+            int lastVersion = Integer.parseInt(appInfo.getVersionName());
+            if (lastVersion > 17) {
+                m fragmentManager = f();
+                UpdateDialogFragment updateDialogFragment = new UpdateDialogFragment();
+                Bundle bundle = new Bundle();
+                // putSerializable requires AppInfo to be Serializable. The dialog receives it
+                // under the "AppVersion" key.
+                bundle.putSerializable("AppVersion", appInfo);
+                updateDialogFragment.g(bundle);
+                updateDialogFragment.a(fragmentManager, "UPDATE");
+            }
+        } catch (Exception e) {
+        }
+
+    }
+
+
+    private void initViews() {
+
+        // The banner is created in code and placed into banner_container. onDestroy releases it.
+        adView = new AdView(this, getString(R.string.fb_banner_ad_unit), AdSize.BANNER_HEIGHT_90);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.setAdListener(new AbstractAdListener() {
+
+            @Override
+            public void onError(Ad ad, AdError error) {
+                Log.e("alex", "Ad Error: " + error.getErrorMessage() + " " + error.getErrorCode());
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                Log.e("alex", "Ad Dismissed");
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                super.onLoggingImpression(ad);
+            }
+        });
+
+        adView.loadAd();
+
+        categoryRecycler = (RecyclerView) findViewById(R.id.rv);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
+        categoryRecycler.setLayoutManager(gridLayoutManager);
+        categoryRecycler.setNestedScrollingEnabled(false);
+        // The adapter keeps this exact list reference, so categories must already be filled
+        // (onCreate does this first).
+        categoryAdapter = new CategoryAdapter(categories, g_2.a(this), this);
+        categoryRecycler.setAdapter(categoryAdapter);
+
+        appRecycler = (RecyclerView) findViewById(R.id.rvHorizontal);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+        appRecycler.setLayoutManager(linearLayoutManager);
+        appRecycler.setNestedScrollingEnabled(false);
+        appAdapter = new AppAdapter(this);
+        appRecycler.setAdapter(appAdapter);
+
+        // The version request is sent only after both recyclers exist.
+        fetchPackageInfo();
+    }
+
+
+    private void fetchPackageInfo() {
+        l jsonObjectRequest = new l(1, "http://apps.example/app_versions/get_package_info?", new o.b<String>() {
+            @Override
+            public void a(String response) {
+
+                VersionResponse versionResponse = gson.a(response, VersionResponse.class);
+                // Only the first entry is used, so the response must hold at least one app
+                // version. Failures at this point happen outside showUpdateDialog's catch.
+                latestAppInfo = versionResponse.getAppVersions().get(0);
+                showUpdateDialog(latestAppInfo);
+
+            }
+        }, new o.a() {
+            // Request errors are ignored, so no update dialog appears.
+            @Override
+            public void a(t t) {
+            }
+        }) {
+            @Override
+            protected Map<String, String> l() {
+                HashMap<String, String> headers = new HashMap<>();
+                // The package name is sent as a request header.
+                headers.put("package", "com.lanvenor.matrix.nailart");
+                return headers;
+            }
+        };
+
+        com.a.a.a.m.a(this).a(jsonObjectRequest);
+
+    }
+
+
+    @Override
+    public void onBackPressed() {
+
+        // Back shows the exit dialog instead of finishing the activity directly.
+        ExitDialogHelper.show(this);
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_coordinate);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        h().a(getString(R.string.app_name));
+        h().a(new ColorDrawable(getResources().getColor(R.color.primaryColorBar)));
+
+        // Filled before initViews, because CategoryAdapter captures this reference.
+        if (categories.isEmpty()) {
+            categories = NailArtUrls.getCategories();
+        }
+        initViews();
+
+        AlarmScheduler.scheduleDailyAlarm(this);
+
+        AppInitializer.initialize(this);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        // adView is null if onCreate stopped before initViews ran.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if (id == R.id.share) {
+
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            // Lets the chooser's target activity be cleared when the task is reset.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
+            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.lanvenor.matrix.nailart");
+            startActivity(Intent.createChooser(intent, "Share To Your Friends ..!!!"));
+
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,122 @@
+package com.lanvenor.matrix.nail_art.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.GradientDrawable;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.b.a.d.b.b_2;
+import com.b.a.h.a.c;
+import com.b.a.j_2;
+import com.lanvenor.matrix.nail_art.activities.NailArtListActivity;
+import com.lanvenor.matrix.nail_art.model.Category;
+import com.lanvenor.matrix.nail_art.util.AppUtils;
+import com.lanvenor.matrix.nailart.R;
+
+/**
+ * Binds one category tile. Tapping it opens that category's list.
+ */
+public class CategoryViewHolder extends RecyclerView.x implements View.OnClickListener {
+
+    public TextView titleView;
+    public ImageView imageView;
+    private Context context;
+
+    private Category category;
+    j_2 requestManager;
+
+    public CategoryViewHolder(View v, j_2 requestManager, Context context) {
+        super(v);
+
+        v.setOnClickListener(this);
+        titleView = (TextView) v.findViewById(R.id.gridTxt);
+        imageView = (ImageView) v.findViewById(R.id.gridImage);
+
+        this.requestManager = requestManager;
+
+        this.context = context;
+    }
+
+    /**
+     * The color starts at the bottom and fades toward the top. It is 100 dp tall.
+     */
+    private GradientDrawable createGradient(int dominantColor) {
+
+        int[] colors = {dominantColor, android.R.color.transparent};
+
+        GradientDrawable drawable = new GradientDrawable(
+                GradientDrawable.Orientation.BOTTOM_TOP,
+                colors);
+        int dp = 100;
+        drawable.setSize(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(dp));
+        return drawable;
+    }
+
+    /**
+     * Rounds to the nearest pixel. 100 dp at density 2.625 gives 262.5 + 0.5 = 263 px.
+     */
+    private int dpToPx(int dp) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return (int) ((dp * density) + 0.5);
+    }
+
+    /**
+     * With hidePalette the title is hidden, but its background is still set after the image loads.
+     */
+    public void bind(Category category, boolean hidePalette) {
+        this.category = category;
+
+        if (!hidePalette)
+            titleView.setText(category.getTitle().toUpperCase());
+        else
+            titleView.setVisibility(View.GONE);
+
+        requestManager.a(category.getResId())
+                .j()
+                .a()
+                .a(b_2.SOURCE)
+                .a(R.drawable.loading)
+                .a(new com.b.a.h.b.b(imageView) {
+                    @Override
+                    public void a(Bitmap bitmap, c transition) {
+                        super.a(bitmap, transition);
+
+                        // The title background is recolored asynchronously from the loaded bitmap.
+                        // This runs after the image has been set.
+                        android.support.v7.d.b.a(bitmap)
+                                .a(new android.support.v7.d.b.c() {
+                                    @Override
+                                    public void a(android.support.v7.d.b palette) {
+                                        // primaryColor is passed in as the fallback color.
+                                        int defaultColor = android.support.v4.a.b.c(context, R.color.primaryColor);
+                                        int dominant = palette.a(defaultColor);
+                                        titleView.setBackground(createGradient(dominant));
+                                    }
+                                });
+                    }
+                });
+    }
+
+    /**
+     * Needs a connection first, since the list screen is only opened while connected.
+     */
+    @Override
+    public void onClick(View v) {
+        if (AppUtils.isConnected2(context)) {
+            // The id, title and table extras carry this category to the list screen.
+            Intent intent = new Intent(v.getContext(), NailArtListActivity.class);
+            intent.putExtra("id", category.getId());
+            intent.putExtra("title", category.getTitle());
+            intent.putExtra("table", category.getTable());
+            v.getContext().startActivity(intent);
+        } else {
+            // The toast uses the holder's context, not the view's.
+            AppUtils.showToast(context, "No Internet Available !!!");
+        }
+    }
+}
