@@ -3,8 +3,8 @@ package com.lanvenor.matrix.nail_art.activities;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.m;
-import android.support.v7.app.c;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -14,10 +14,11 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
-import com.a.a.a.l;
-import com.a.a.o;
-import com.a.a.t;
-import com.b.a.g_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
 import com.lanvenor.matrix.nail_art.adapters.AppAdapter;
 import com.lanvenor.matrix.nail_art.adapters.CategoryAdapter;
 import com.lanvenor.matrix.nail_art.util.AlarmScheduler;
@@ -34,7 +35,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.google.a.e;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +46,7 @@ import java.util.Map;
  * Home screen with a banner ad, a two-column category grid and a horizontal app row. It also
  * starts a version check on launch.
  */
-public class MainActivity extends c {
+public class MainActivity extends AppCompatActivity {
 
     private ArrayList<Category> categories = new ArrayList<>();
     private RecyclerView categoryRecycler;
@@ -53,7 +54,7 @@ public class MainActivity extends c {
     private CategoryAdapter categoryAdapter;
     private AppAdapter appAdapter;
     private AdView adView;
-    private e gson = new e();
+    private Gson gson = new Gson();
     private AppInfo latestAppInfo = null;
     private List<AppInfo> apps = new ArrayList<>();
 
@@ -64,14 +65,14 @@ public class MainActivity extends c {
             // null AppInfo. In that case no dialog appears.
             int lastVersion = Integer.parseInt(appInfo.getVersionName());
             if (lastVersion > 17) {
-                m fragmentManager = f();
+                FragmentManager fragmentManager = getSupportFragmentManager();
                 UpdateDialogFragment updateDialogFragment = new UpdateDialogFragment();
                 Bundle bundle = new Bundle();
                 // putSerializable requires AppInfo to be Serializable. The dialog receives it
                 // under the "AppVersion" key.
                 bundle.putSerializable("AppVersion", appInfo);
-                updateDialogFragment.g(bundle);
-                updateDialogFragment.a(fragmentManager, "UPDATE");
+                updateDialogFragment.setArguments(bundle);
+                updateDialogFragment.show(fragmentManager, "UPDATE");
             }
         } catch (Exception e) {
         }
@@ -124,14 +125,14 @@ public class MainActivity extends c {
         categoryRecycler.setNestedScrollingEnabled(false);
         // The adapter keeps this exact list reference, so categories must already be filled
         // (onCreate does this first).
-        categoryAdapter = new CategoryAdapter(categories, g_2.a(this), this);
+        categoryAdapter = new CategoryAdapter(categories, Glide.with(this), this);
         categoryRecycler.setAdapter(categoryAdapter);
 
         appRecycler = (RecyclerView) findViewById(R.id.rvHorizontal);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         appRecycler.setLayoutManager(linearLayoutManager);
         appRecycler.setNestedScrollingEnabled(false);
-        appAdapter = new AppAdapter(this);
+        appAdapter = new AppAdapter(this, apps);
         appRecycler.setAdapter(appAdapter);
 
         // The version request is sent only after both recyclers exist.
@@ -140,25 +141,27 @@ public class MainActivity extends c {
 
 
     private void fetchPackageInfo() {
-        l jsonObjectRequest = new l(1, "http://apps.example/app_versions/get_package_info?", new o.b<String>() {
+        StringRequest jsonObjectRequest = new StringRequest(1, "http://apps.example/app_versions/get_package_info?", new Response.Listener<String>() {
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
 
-                VersionResponse versionResponse = gson.a(response, VersionResponse.class);
+                VersionResponse versionResponse = gson.fromJson(response, VersionResponse.class);
                 // Only the first entry is used, so the response must hold at least one app
                 // version. Failures at this point happen outside showUpdateDialog's catch.
                 latestAppInfo = versionResponse.getAppVersions().get(0);
+                apps.addAll(versionResponse.getAppVersions());
+                appAdapter.notifyDataSetChanged();
                 showUpdateDialog(latestAppInfo);
 
             }
-        }, new o.a() {
+        }, new Response.ErrorListener() {
             // Request errors are ignored, so no update dialog appears.
             @Override
-            public void a(t t) {
+            public void onErrorResponse(VolleyError t) {
             }
         }) {
             @Override
-            protected Map<String, String> l() {
+            public Map<String, String> getHeaders() {
                 HashMap<String, String> headers = new HashMap<>();
                 // The package name is sent as a request header.
                 headers.put("package", "com.lanvenor.matrix.nailart");
@@ -166,7 +169,7 @@ public class MainActivity extends c {
             }
         };
 
-        com.a.a.a.m.a(this).a(jsonObjectRequest);
+        Volley.newRequestQueue(this).add(jsonObjectRequest);
 
     }
 
@@ -185,9 +188,9 @@ public class MainActivity extends c {
         setContentView(R.layout.activity_main_coordinate);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        h().a(getString(R.string.app_name));
-        h().a(new ColorDrawable(getResources().getColor(R.color.primaryColorBar)));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.primaryColorBar)));
 
         // Filled before initViews, because CategoryAdapter captures this reference.
         if (categories.isEmpty()) {

@@ -9,14 +9,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.g_2;
+import com.bumptech.glide.Glide;
 import com.lanvenor.matrix.nail_art.model.AppInfo;
 import com.lanvenor.matrix.nailart.R;
 
 /**
  * Shows one listed app. A tap launches it if installed, otherwise opens its store page.
  */
-public class AppViewHolder extends RecyclerView.x implements View.OnClickListener {
+public class AppViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     TextView nameView;
     ImageView iconView;
@@ -34,9 +34,9 @@ public class AppViewHolder extends RecyclerView.x implements View.OnClickListene
     public void bind(AppInfo appInfo) {
         this.appInfo = appInfo;
 
-        g_2.b(iconView.getContext())
-                .a(appInfo.getImage())
-                .a(iconView);
+        Glide.with(iconView.getContext())
+                .load(appInfo.getImage())
+                .into(iconView);
 
         nameView.setText(appInfo.getName());
     }

@@ -4,15 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.GradientDrawable;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.graphics.Palette;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.d.b.b_2;
-import com.b.a.h.a.c;
-import com.b.a.j_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.lanvenor.matrix.nail_art.activities.NailArtListActivity;
 import com.lanvenor.matrix.nail_art.model.Category;
 import com.lanvenor.matrix.nail_art.util.AppUtils;
@@ -21,16 +24,16 @@ import com.lanvenor.matrix.nailart.R;
 /**
  * Binds one category tile. Tapping it opens that category's list.
  */
-public class CategoryViewHolder extends RecyclerView.x implements View.OnClickListener {
+public class CategoryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public TextView titleView;
     public ImageView imageView;
     private Context context;
 
     private Category category;
-    j_2 requestManager;
+    RequestManager requestManager;
 
-    public CategoryViewHolder(View v, j_2 requestManager, Context context) {
+    public CategoryViewHolder(View v, RequestManager requestManager, Context context) {
         super(v);
 
         v.setOnClickListener(this);
@@ -76,25 +79,25 @@ public class CategoryViewHolder extends RecyclerView.x implements View.OnClickLi
         else
             titleView.setVisibility(View.GONE);
 
-        requestManager.a(category.getResId())
-                .j()
-                .a()
-                .a(b_2.SOURCE)
-                .a(R.drawable.loading)
-                .a(new com.b.a.h.b.b(imageView) {
+        requestManager.load(category.getResId())
+                .asBitmap()
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                .placeholder(R.drawable.loading)
+                .into(new BitmapImageViewTarget(imageView) {
                     @Override
-                    public void a(Bitmap bitmap, c transition) {
-                        super.a(bitmap, transition);
+                    public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> transition) {
+                        super.onResourceReady(bitmap, transition);
 
                         // The title background is recolored asynchronously from the loaded bitmap.
                         // This runs after the image has been set.
-                        android.support.v7.d.b.a(bitmap)
-                                .a(new android.support.v7.d.b.c() {
+                        Palette.from(bitmap)
+                                .generate(new Palette.PaletteAsyncListener() {
                                     @Override
-                                    public void a(android.support.v7.d.b palette) {
+                                    public void onGenerated(Palette palette) {
                                         // primaryColor is passed in as the fallback color.
-                                        int defaultColor = android.support.v4.a.b.c(context, R.color.primaryColor);
-                                        int dominant = palette.a(defaultColor);
+                                        int defaultColor = ContextCompat.getColor(context, R.color.primaryColor);
+                                        int dominant = palette.getDominantColor(defaultColor);
                                         titleView.setBackground(createGradient(dominant));
                                     }
                                 });

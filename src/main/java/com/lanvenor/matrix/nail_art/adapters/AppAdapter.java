@@ -22,8 +22,9 @@ public class AppAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<AppInfo> apps = new ArrayList<>();
 
-    public AppAdapter(Context context) {
+    public AppAdapter(Context context, List<AppInfo> apps) {
         this.context = context;
+        this.apps = apps;
     }
 
     @Override

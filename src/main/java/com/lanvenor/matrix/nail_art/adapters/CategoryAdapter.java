@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.j_2;
+import com.bumptech.glide.RequestManager;
 import com.lanvenor.matrix.nail_art.adapter.CategoryViewHolder;
 import com.lanvenor.matrix.nail_art.model.Category;
 import com.lanvenor.matrix.nailart.R;
@@ -22,9 +22,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     private ArrayList<Category> categories = new ArrayList<>();
 
-    j_2 imageLoader;
+    RequestManager imageLoader;
 
-    public CategoryAdapter(ArrayList<Category> categories, j_2 imageLoader, Context applicationContext) {
+    public CategoryAdapter(ArrayList<Category> categories, RequestManager imageLoader, Context applicationContext) {
         // Keeps the caller's list reference rather than a copy. Later changes to that list show up
         // here once the adapter is notified.
         this.categories = categories;

@@ -4,13 +4,17 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.support.design.widget.FloatingActionButton;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.graphics.Palette;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import com.b.a.i_2;
-import com.b.a.j_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.lanvenor.matrix.nail_art.callback.OnItemChangedListener;
 import com.lanvenor.matrix.nail_art.callback.OnItemRemovedListener;
 import com.lanvenor.matrix.nail_art.callback.OnItemSelectedListener;
@@ -21,8 +25,9 @@ import com.lanvenor.matrix.nail_art.network.NetworkHelper;
 import com.lanvenor.matrix.nail_art.recent.RecentManager;
 import com.lanvenor.matrix.nail_art.view.foldablelayout.FoldableLayoutFactory;
 import com.lanvenor.matrix.nail_art.view.foldablelayout.FoldableListAdapter;
-import com.lanvenor.matrix.nail_art.view.photoview.PhotoView;
 import com.lanvenor.matrix.nailart.R;
+
+import uk.co.senab.photoview.PhotoView;
 
 import java.util.Collections;
 import java.util.List;
@@ -33,7 +38,7 @@ import java.util.List;
  */
 public class ImageAdapter extends FoldableListAdapter<IndexedItem> {
 
-    private j_2 imageLoader;
+    private RequestManager imageLoader;
     private Context context;
     private Bitmap currentBitmap = null;
 
@@ -80,19 +85,19 @@ public class ImageAdapter extends FoldableListAdapter<IndexedItem> {
         // Nothing is loaded until setImageLoader has been called. Until then the page keeps the
         // loading state and the buttons keep their default tint.
         if (imageLoader != null) {
-            imageLoader.a(name).j().a().c()
-                    .a(R.drawable.loading).a(i_2.IMMEDIATE).a(new com.b.a.h.b.b(image) {
+            imageLoader.load(name).asBitmap().centerCrop().dontAnimate()
+                    .placeholder(R.drawable.loading).priority(Priority.IMMEDIATE).into(new BitmapImageViewTarget(image) {
 
                 @Override
-                public void a(final Bitmap bitmap, com.b.a.h.a.c anim) {
-                    super.a(bitmap, anim);
+                public void onResourceReady(final Bitmap bitmap, GlideAnimation<? super Bitmap> anim) {
+                    super.onResourceReady(bitmap, anim);
                     // Tint the action buttons with a colour taken from the loaded image
-                    android.support.v7.d.b.a(bitmap).a(new android.support.v7.d.b.c() {
+                    Palette.from(bitmap).generate(new Palette.PaletteAsyncListener() {
                         @Override
-                        public void a(android.support.v7.d.b palette) {
+                        public void onGenerated(Palette palette) {
                             // primaryColor is passed to the palette lookup as its default value.
-                            int defaultColor = android.support.v4.a.b.c(context, R.color.primaryColor);
-                            int intColor1 = palette.a(defaultColor);
+                            int defaultColor = ContextCompat.getColor(context, R.color.primaryColor);
+                            int intColor1 = palette.getDominantColor(defaultColor);
                             holder.favButton.setBackgroundTintList(ColorStateList.valueOf(intColor1));
                             holder.downloadButton.setBackgroundTintList(ColorStateList.valueOf(intColor1));
                             holder.zoomButton.setBackgroundTintList(ColorStateList.valueOf(intColor1));
@@ -147,7 +152,7 @@ public class ImageAdapter extends FoldableListAdapter<IndexedItem> {
         return view;
     }
 
-    public void setImageLoader(j_2 imageLoader) {
+    public void setImageLoader(RequestManager imageLoader) {
         this.imageLoader = imageLoader;
     }
 

@@ -3,11 +3,11 @@ package com.lanvenor.matrix.nail_art.receiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.a.f;
+import android.support.v4.content.WakefulBroadcastReceiver;
 
 import com.lanvenor.matrix.nail_art.service.FCMNotificationService;
 
-public class FCMReceiver extends f {
+public class FCMReceiver extends WakefulBroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
