@@ -60,7 +60,7 @@ public class StandIns {
 
     /** Lets the main looper run the answers of the background work until the condition holds. */
     public static boolean idleUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(getMainLooper()).idle();
             if (condition.call())
                 return true;

@@ -146,8 +146,9 @@ public class MainActivity extends AppCompatActivity {
             public void onResponse(String response) {
 
                 VersionResponse versionResponse = gson.fromJson(response, VersionResponse.class);
-                // Only the first entry is used, so the response must hold at least one app
-                // version. Failures at this point happen outside showUpdateDialog's catch.
+                // Only the first entry is checked for an update, so the response must hold at least
+                // one app version; every entry fills the apps row. Failures at this point happen
+                // outside showUpdateDialog's catch.
                 latestAppInfo = versionResponse.getAppVersions().get(0);
                 apps.addAll(versionResponse.getAppVersions());
                 appAdapter.notifyDataSetChanged();

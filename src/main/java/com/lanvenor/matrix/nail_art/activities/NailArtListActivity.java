@@ -88,13 +88,17 @@ public class NailArtListActivity extends AppCompatActivity implements OnItemRemo
     public void onItemRemoved(int position) {
     }
 
+    // Saves the loaded image to the device's pictures; null when there is none or it was not saved.
+    private String saveCurrentImage() {
+        Bitmap bitmap = imageAdapter.getCurrentBitmap();
+        return bitmap == null ? null
+                : MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, getTitle().toString(), null);
+    }
+
     // Share
     @Override
     public void onItemUpdated(int position, String image) {
-        Bitmap bitmap = imageAdapter.getCurrentBitmap();
-        if (bitmap == null)
-            return;
-        String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, getTitle().toString(), null);
+        String path = saveCurrentImage();
         if (path == null)
             return;
         Intent intent = new Intent(Intent.ACTION_SEND);
@@ -106,11 +110,7 @@ public class NailArtListActivity extends AppCompatActivity implements OnItemRemo
     // Download
     @Override
     public void onItemSelected(int position, String image) {
-        Bitmap bitmap = imageAdapter.getCurrentBitmap();
-        if (bitmap == null)
-            return;
-        String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, getTitle().toString(), null);
-        AppUtils.showToast(this, path != null ? "Image Saved To Pictures" : "Image Not Saved");
+        AppUtils.showToast(this, saveCurrentImage() != null ? "Image Saved To Pictures" : "Image Not Saved");
     }
 
     // Wallpaper
