@@ -34,6 +34,7 @@ public class StandIns {
         Files.write(new File(dir, "package_info.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** A null forceUser leaves force_user out of this app's entry. */
     public static String versions(String versionName, String forceUser) {
         return "{\"" + PACKAGE + "\": [" + app(PACKAGE, "Nail Art", versionName, forceUser)
                 + ", " + app("com.example.gallery", "Photo Gallery", "3", "false") + "]}";
@@ -42,8 +43,8 @@ public class StandIns {
     private static String app(String pkg, String name, String versionName, String forceUser) {
         return "{\"app_name\": \"" + name + "\", \"app_package\": \"" + pkg + "\", \"app_image\": "
                 + "\"http://images.example/image_server/apps/" + pkg + ".png\", \"app_version_name\": \""
-                + versionName + "\", \"update_desc\": \"Version " + versionName + " is out\", \"force_user\": \""
-                + forceUser + "\"}";
+                + versionName + "\", \"update_desc\": \"Version " + versionName + " is out\""
+                + (forceUser == null ? "" : ", \"force_user\": \"" + forceUser + "\"") + "}";
     }
 
     /** Serves a small image of that colour at the URL's path, and returns the URL. */

@@ -145,14 +145,17 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onResponse(String response) {
 
-                VersionResponse versionResponse = gson.fromJson(response, VersionResponse.class);
-                // Only the first entry is checked for an update, so the response must hold at least
-                // one app version; every entry fills the apps row. Failures at this point happen
-                // outside showUpdateDialog's catch.
-                latestAppInfo = versionResponse.getAppVersions().get(0);
-                apps.addAll(versionResponse.getAppVersions());
-                appAdapter.notifyDataSetChanged();
-                showUpdateDialog(latestAppInfo);
+                try {
+                    VersionResponse versionResponse = gson.fromJson(response, VersionResponse.class);
+                    // Only the first entry is checked for an update; every entry fills the apps row.
+                    // An answer that is not JSON, or holds no app version, is ignored like a
+                    // request error.
+                    latestAppInfo = versionResponse.getAppVersions().get(0);
+                    apps.addAll(versionResponse.getAppVersions());
+                    appAdapter.notifyDataSetChanged();
+                    showUpdateDialog(latestAppInfo);
+                } catch (RuntimeException e) {
+                }
 
             }
         }, new Response.ErrorListener() {

@@ -3,6 +3,7 @@ package com.lanvenor.matrix.nail_art.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.graphics.Palette;
@@ -50,7 +51,7 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder implements View.
      */
     private GradientDrawable createGradient(int dominantColor) {
 
-        int[] colors = {dominantColor, android.R.color.transparent};
+        int[] colors = {dominantColor, Color.TRANSPARENT};
 
         GradientDrawable drawable = new GradientDrawable(
                 GradientDrawable.Orientation.BOTTOM_TOP,
@@ -74,9 +75,10 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder implements View.
     public void bind(Category category, boolean hidePalette) {
         this.category = category;
 
-        if (!hidePalette)
+        if (!hidePalette) {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(category.getTitle().toUpperCase());
-        else
+        } else
             titleView.setVisibility(View.GONE);
 
         requestManager.load(category.getResId())

@@ -206,7 +206,7 @@ public class ImageAdapter extends FoldableListAdapter<IndexedItem> {
                 Toast.makeText(context, "Double Click On Image to Zoom ", Toast.LENGTH_SHORT).show();
             }
         });
-        // When offline, no image is loaded, the share, wallpaper and download buttons get no new
+        // When offline, no image is loaded, the share, wallpaper and download buttons lose their
         // listeners, and nothing is recorded as recent.
         boolean isOnline = NetworkHelper.getInstance(context).isOnline();
         if (isOnline) {
@@ -239,6 +239,9 @@ public class ImageAdapter extends FoldableListAdapter<IndexedItem> {
             // Runs on every online bind, so revisiting a page records it again.
             saveToRecent(item, position);
         } else {
+            holder.shareButton.setOnClickListener(null);
+            holder.wallpaperButton.setOnClickListener(null);
+            holder.downloadButton.setOnClickListener(null);
             Toast.makeText(context, "Internet is Not Available ...!!!", Toast.LENGTH_LONG).show();
         }
 

@@ -129,6 +129,7 @@ public class NailArtUrls {
 
 			mCursor.moveToNext();
 		}
+		mCursor.close();
     	
     	return imagePathList;
     }
@@ -300,6 +301,7 @@ public class NailArtUrls {
 
 			mCursor.moveToNext();
 		}
+		mCursor.close();
 
 		return imagePathList;
 	}

@@ -74,7 +74,9 @@ public class ImageDatabase {
         String query = "SELECT * FROM favourite WHERE image_path=?";
         Cursor cursor = database.rawQuery(query, new String[]{String.valueOf(path)});
 
-        return cursor.getCount() > 0;
+        boolean found = cursor.getCount() > 0;
+        cursor.close();
+        return found;
     }
 
     /**

@@ -26,10 +26,10 @@ public class AppInfo implements Serializable{
 
 
     /**
-     * Only the exact string "true" counts, and force_user must be present or this throws.
+     * Only the exact string "true" counts; a missing force_user is not a forced update.
      */
     public boolean isForceUser() {
-        return forceUser.equals("true");
+        return "true".equals(forceUser);
     }
 
     public String getImage() {

@@ -79,6 +79,9 @@ public class MainActivityTest {
         assertEquals("WEEKLY BEST", title(tiles.getChildAt(0)));
         assertEquals("CHRISTMAS", title(tiles.getChildAt(16)));
         assertEquals(View.GONE, tiles.getChildAt(20).findViewById(R.id.gridTxt).getVisibility());
+        RecyclerView.ViewHolder last = tiles.getChildViewHolder(tiles.getChildAt(20));
+        tiles.getAdapter().onBindViewHolder(last, 0);
+        assertEquals(View.VISIBLE, last.itemView.findViewById(R.id.gridTxt).getVisibility());
 
         assertTrue(answered());
         assertEquals(2, apps().getChildCount());
@@ -107,13 +110,19 @@ public class MainActivityTest {
         launch(StandIns.versions("25", "true"));
         assertTrue(answered());
         assertFalse(updateDialog().isCancelable());
+
+        launch(StandIns.versions("25", null));
+        assertTrue(answered());
+        assertTrue(updateDialog().isCancelable());
     }
 
     @Test
-    public void failedRequestShowsNothing() throws Exception {
-        launch("{}");
-        assertFalse(answered());
-        assertNull(updateDialog());
+    public void failedRequestOrUnusableAnswerShowsNothing() throws Exception {
+        for (String answer : new String[]{"{}", "{\"" + StandIns.PACKAGE + "\": []}", "{\"" + StandIns.PACKAGE + "\": \"18\"}"}) {
+            launch(answer);
+            assertFalse(answered());
+            assertNull(updateDialog());
+        }
     }
 
     @Test
