@@ -141,7 +141,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     private void fetchPackageInfo() {
-        StringRequest jsonObjectRequest = new StringRequest(1, "http://apps.example/app_versions/get_package_info?", new Response.Listener<String>() {
+        StringRequest request = new StringRequest(1, "http://apps.example/app_versions/get_package_info?", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
             }
         };
 
-        Volley.newRequestQueue(this).add(jsonObjectRequest);
+        Volley.newRequestQueue(this).add(request);
 
     }
 

@@ -68,7 +68,7 @@ public class NailArtListActivity extends AppCompatActivity implements OnItemRemo
             case 6: return NailArtUrls.christmasUrls();
             case 7: return NailArtUrls.getFlowerNailImageUrls();
             case 8: return NailArtUrls.getLatestImageUrls();
-            case 9: return NailArtUrls.getFranchImageUrls();
+            case 9: return NailArtUrls.getFrenchImageUrls();
             case 10: return NailArtUrls.getTribalImageUrls();
             case 11: return NailArtUrls.getFallImageUrls();
             case 12: return NailArtUrls.getSpringImageUrls();

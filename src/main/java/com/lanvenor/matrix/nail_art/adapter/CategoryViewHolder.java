@@ -70,12 +70,12 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder implements View.
     }
 
     /**
-     * With hidePalette the title is hidden, but its background is still set after the image loads.
+     * With hideTitle the title is hidden, but its background is still set after the image loads.
      */
-    public void bind(Category category, boolean hidePalette) {
+    public void bind(Category category, boolean hideTitle) {
         this.category = category;
 
-        if (!hidePalette) {
+        if (!hideTitle) {
             titleView.setVisibility(View.VISIBLE);
             titleView.setText(category.getTitle().toUpperCase());
         } else
@@ -112,7 +112,7 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder implements View.
      */
     @Override
     public void onClick(View v) {
-        if (AppUtils.isConnected2(context)) {
+        if (AppUtils.isConnected(context)) {
             // The id, title and table extras carry this category to the list screen.
             Intent intent = new Intent(v.getContext(), NailArtListActivity.class);
             intent.putExtra("id", category.getId());

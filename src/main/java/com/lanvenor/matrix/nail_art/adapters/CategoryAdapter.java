@@ -24,12 +24,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     RequestManager imageLoader;
 
-    public CategoryAdapter(ArrayList<Category> categories, RequestManager imageLoader, Context applicationContext) {
+    public CategoryAdapter(ArrayList<Category> categories, RequestManager imageLoader, Context context) {
         // Keeps the caller's list reference rather than a copy. Later changes to that list show up
         // here once the adapter is notified.
         this.categories = categories;
         this.imageLoader = imageLoader;
-        this.context = applicationContext;
+        this.context = context;
     }
 
     @Override

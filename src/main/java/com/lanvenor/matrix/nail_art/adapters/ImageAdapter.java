@@ -42,7 +42,7 @@ public class ImageAdapter extends FoldableListAdapter<IndexedItem> {
     private Context context;
     private Bitmap currentBitmap = null;
 
-    private OnItemRemovedListener selectionListener;
+    private OnItemRemovedListener pageLoadedListener;
 
     private OnItemChangedListener wallpaperListener;
 
@@ -58,7 +58,7 @@ public class ImageAdapter extends FoldableListAdapter<IndexedItem> {
         super(c);
         this.context = c;
         this.categoryId = categoryId;
-        this.selectionListener = listener;
+        this.pageLoadedListener = listener;
         // Casting happens during construction. A context that lacks any of the three listener
         // interfaces throws ClassCastException before items are set.
         attachHost(c);
@@ -97,16 +97,16 @@ public class ImageAdapter extends FoldableListAdapter<IndexedItem> {
                         public void onGenerated(Palette palette) {
                             // primaryColor is passed to the palette lookup as its default value.
                             int defaultColor = ContextCompat.getColor(context, R.color.primaryColor);
-                            int intColor1 = palette.getDominantColor(defaultColor);
-                            holder.favButton.setBackgroundTintList(ColorStateList.valueOf(intColor1));
-                            holder.downloadButton.setBackgroundTintList(ColorStateList.valueOf(intColor1));
-                            holder.zoomButton.setBackgroundTintList(ColorStateList.valueOf(intColor1));
-                            holder.wallpaperButton.setBackgroundTintList(ColorStateList.valueOf(intColor1));
-                            holder.shareButton.setBackgroundTintList(ColorStateList.valueOf(intColor1));
+                            int dominantColor = palette.getDominantColor(defaultColor);
+                            holder.favButton.setBackgroundTintList(ColorStateList.valueOf(dominantColor));
+                            holder.downloadButton.setBackgroundTintList(ColorStateList.valueOf(dominantColor));
+                            holder.zoomButton.setBackgroundTintList(ColorStateList.valueOf(dominantColor));
+                            holder.wallpaperButton.setBackgroundTintList(ColorStateList.valueOf(dominantColor));
+                            holder.shareButton.setBackgroundTintList(ColorStateList.valueOf(dominantColor));
                             // The listener and currentBitmap change only after the palette has
                             // finished. With several pages loading, currentBitmap holds whichever
                             // one finished last.
-                            selectionListener.onItemRemoved(position);
+                            pageLoadedListener.onItemRemoved(position);
                             setCurrentBitmap(bitmap);
                         }
                     });

@@ -725,7 +725,7 @@ public class NailArtUrls {
 	 * "51.jpg". The folder segment in each address and the method name are separate strings, so
 	 * renaming one does not change the other.
 	 */
-	public static ArrayList<String> getFranchImageUrls(){
+	public static ArrayList<String> getFrenchImageUrls(){
 		// Fresh list per call, as in the other sections.
 		ArrayList<String> urls = new ArrayList<String>();
 		// Keep ascending order with no gaps so that position plus 1 still equals the file number.
@@ -2056,7 +2056,7 @@ public class NailArtUrls {
         allImagesList.addAll(disneyUrls());
         allImagesList.addAll(cuteUrls());
         allImagesList.addAll(getHalloweenImageUrls());
-        allImagesList.addAll(getFranchImageUrls());
+        allImagesList.addAll(getFrenchImageUrls());
         allImagesList.addAll(getFlowerNailImageUrls());
         allImagesList.addAll(getFallImageUrls());
         allImagesList.addAll(getBlackAndWhiteUrls());

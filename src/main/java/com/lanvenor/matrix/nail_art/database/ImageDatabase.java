@@ -37,11 +37,11 @@ public class ImageDatabase {
     /**
      * open() must have been called first, or database is still null.
      */
-    public long addFavourite(String cat,int id){
+    public long addFavourite(String imagePath,int categoryId){
 
         ContentValues values = new ContentValues();
-        values.put("image_path",cat);
-        values.put("type",id);
+        values.put("image_path",imagePath);
+        values.put("type",categoryId);
 
        return database.insert("favourite", null, values);
 
@@ -53,9 +53,9 @@ public class ImageDatabase {
         return this;
     }
 
-    public boolean removeFavourite(String cat){
+    public boolean removeFavourite(String imagePath){
 
-        return database.delete("favourite", "image_path=?", new String[]{String.valueOf(cat)}) > 0;
+        return database.delete("favourite", "image_path=?", new String[]{String.valueOf(imagePath)}) > 0;
     }
 
     /**
@@ -82,10 +82,10 @@ public class ImageDatabase {
     /**
      * Every new image is stored with type 22.
      */
-    public long addNewImage(String cat){
+    public long addNewImage(String imagePath){
 
         ContentValues values = new ContentValues();
-        values.put("image_path",cat);
+        values.put("image_path",imagePath);
         values.put("type",22);
 
         return database.insert("new_img", null, values);

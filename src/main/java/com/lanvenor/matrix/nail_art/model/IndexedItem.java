@@ -21,11 +21,11 @@ public class IndexedItem {
 
     // Indices are 1-based
     public static List<IndexedItem> createList(ArrayList<String> list, String source) {
-        List<IndexedItem> ls = new ArrayList<>();
+        List<IndexedItem> items = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            ls.add(new IndexedItem(list.get(i), String.valueOf(i + 1), source));
+            items.add(new IndexedItem(list.get(i), String.valueOf(i + 1), source));
         }
-        return ls;
+        return items;
     }
 
     public String getValue() {

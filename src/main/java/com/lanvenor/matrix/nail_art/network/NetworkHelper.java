@@ -25,7 +25,7 @@ public class NetworkHelper {
 
 
     /**
-     * A network that is still connecting also counts as online, unlike AppUtils.isConnected2.
+     * A network that is still connecting also counts as online, unlike AppUtils.isConnected.
      */
     public boolean isOnline() {
         ConnectivityManager cm =

@@ -14,7 +14,7 @@ public class AppUtils {
     /**
      * A network that is only connecting does not count here.
      */
-    public static boolean isConnected2(Context context) {
+    public static boolean isConnected(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
 
