@@ -14,6 +14,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -84,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The banner is created in code and placed into banner_container. onDestroy releases it.
         adView = new AdView(this, getString(R.string.fb_banner_ad_unit), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.setAdListener(new AbstractAdListener() {
 
@@ -119,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
 
         adView.loadAd();
 
-        categoryRecycler = (RecyclerView) findViewById(R.id.rv);
+        categoryRecycler = findViewById(R.id.rv);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         categoryRecycler.setLayoutManager(gridLayoutManager);
         categoryRecycler.setNestedScrollingEnabled(false);
@@ -128,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
         categoryAdapter = new CategoryAdapter(categories, Glide.with(this), this);
         categoryRecycler.setAdapter(categoryAdapter);
 
-        appRecycler = (RecyclerView) findViewById(R.id.rvHorizontal);
+        appRecycler = findViewById(R.id.rvHorizontal);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         appRecycler.setLayoutManager(linearLayoutManager);
         appRecycler.setNestedScrollingEnabled(false);
@@ -141,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     private void fetchPackageInfo() {
-        StringRequest request = new StringRequest(1, "http://apps.example/app_versions/get_package_info?", new Response.Listener<String>() {
+        StringRequest request = new StringRequest(Request.Method.POST, "http://apps.example/app_versions/get_package_info?", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -191,7 +192,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_coordinate);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.app_name));
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.primaryColorBar)));

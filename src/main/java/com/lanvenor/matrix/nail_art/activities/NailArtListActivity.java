@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 
 import com.alexvasilkov.foldablelayout.FoldableListLayout;
 import com.bumptech.glide.Glide;
@@ -43,7 +42,7 @@ public class NailArtListActivity extends AppCompatActivity implements OnItemRemo
         String title = getIntent().getStringExtra("title");
         String table = getIntent().getStringExtra("table");
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle(title);
 
         imageAdapter = new ImageAdapter(this, IndexedItem.createList(getImages(this, id, table), title), false, id, this);

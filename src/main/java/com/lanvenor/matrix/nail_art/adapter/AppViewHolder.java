@@ -26,8 +26,8 @@ public class AppViewHolder extends RecyclerView.ViewHolder implements View.OnCli
         super(itemView);
 
         itemView.setOnClickListener(this);
-        nameView = (TextView) itemView.findViewById(R.id.gridTxt);
-        iconView = (ImageView) itemView.findViewById(R.id.gridImage);
+        nameView = itemView.findViewById(R.id.gridTxt);
+        iconView = itemView.findViewById(R.id.gridImage);
 
     }
 

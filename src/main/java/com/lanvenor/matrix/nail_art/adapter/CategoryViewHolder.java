@@ -38,8 +38,8 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder implements View.
         super(v);
 
         v.setOnClickListener(this);
-        titleView = (TextView) v.findViewById(R.id.gridTxt);
-        imageView = (ImageView) v.findViewById(R.id.gridImage);
+        titleView = v.findViewById(R.id.gridTxt);
+        imageView = v.findViewById(R.id.gridImage);
 
         this.requestManager = requestManager;
 
@@ -56,8 +56,7 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder implements View.
         GradientDrawable drawable = new GradientDrawable(
                 GradientDrawable.Orientation.BOTTOM_TOP,
                 colors);
-        int dp = 100;
-        drawable.setSize(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(dp));
+        drawable.setSize(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(100));
         return drawable;
     }
 

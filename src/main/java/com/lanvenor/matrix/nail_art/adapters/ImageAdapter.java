@@ -164,15 +164,15 @@ public class ImageAdapter extends FoldableListAdapter<IndexedItem> {
         // can recover the item.
         holder.photo.setTag(R.id.list_item_image, item);
 
-        holder.favButton = (FloatingActionButton) loadedView.findViewById(R.id.fav);
+        holder.favButton = loadedView.findViewById(R.id.fav);
 
-        holder.downloadButton = (FloatingActionButton) loadedView.findViewById(R.id.download);
+        holder.downloadButton = loadedView.findViewById(R.id.download);
 
-        holder.zoomButton = (FloatingActionButton) loadedView.findViewById(R.id.zoom);
+        holder.zoomButton = loadedView.findViewById(R.id.zoom);
 
-        holder.wallpaperButton = (FloatingActionButton) loadedView.findViewById(R.id.wallpaper);
+        holder.wallpaperButton = loadedView.findViewById(R.id.wallpaper);
 
-        holder.shareButton = (FloatingActionButton) loadedView.findViewById(R.id.shareImage);
+        holder.shareButton = loadedView.findViewById(R.id.shareImage);
 
         // Set on every bind, because reused views would otherwise show the icon from their
         // previous item.

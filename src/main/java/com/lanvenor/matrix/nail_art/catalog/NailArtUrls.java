@@ -25,8 +25,7 @@ public class NailArtUrls {
 	    // = Integer.MIN_VALUE with max = 0 gives 2^31, which wraps to a negative bound and also
 	    // throws. Example: min 3, max 5 gives nextInt(3), which returns 0 to 2, so the result is 3
 	    // to 5.
-	    int rndRange = rand.nextInt((max - min) + 1) + min;
-	    return rndRange;
+	    return rand.nextInt((max - min) + 1) + min;
 	}
 	
 	// Categories with their name, icon, id and tag

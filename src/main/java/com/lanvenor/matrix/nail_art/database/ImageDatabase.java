@@ -55,7 +55,7 @@ public class ImageDatabase {
 
     public boolean removeFavourite(String imagePath){
 
-        return database.delete("favourite", "image_path=?", new String[]{String.valueOf(imagePath)}) > 0;
+        return database.delete("favourite", "image_path=?", new String[]{imagePath}) > 0;
     }
 
     /**
@@ -72,7 +72,7 @@ public class ImageDatabase {
 
     public boolean isFavourite(String path) {
         String query = "SELECT * FROM favourite WHERE image_path=?";
-        Cursor cursor = database.rawQuery(query, new String[]{String.valueOf(path)});
+        Cursor cursor = database.rawQuery(query, new String[]{path});
 
         boolean found = cursor.getCount() > 0;
         cursor.close();

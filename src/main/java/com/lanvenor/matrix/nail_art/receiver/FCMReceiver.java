@@ -15,8 +15,8 @@ public class FCMReceiver extends WakefulBroadcastReceiver {
         String image = null;
         String message = null;
         if (extras != null) {
-            for (String key : intent.getExtras().keySet()) {
-                Object value = intent.getExtras().get(key);
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
                 if (key.equalsIgnoreCase("image")) {
                     image = value.toString();
                 } else if (key.equalsIgnoreCase("message")) {

@@ -35,8 +35,8 @@ public class AlarmScheduler {
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, PUSH_NOTIFICATION_REQUEST, intent, 0);
 
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        // 86400000 ms is 24 hours. RTC_WAKEUP wakes the device.
-        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, alarmCalcTime.getTimeInMillis(), 86400000, pendingIntent);
+        // RTC_WAKEUP wakes the device.
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, alarmCalcTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
 
         //Repeat Every 24 Hours
     }
